@@ -79,6 +79,7 @@ public class Main {
 	private static void hit(Item weapon) {
 		World world = new World(false);
 		PlayerEntity player = new ServerPlayerEntity(world, "Player");
+		player.func_70107_b(0, 64, 0);
 		LivingEntity zombie = new LivingEntity(world, "Zombie", 20);
 		zombie.func_70107_b(1, 64, 0);
 		ItemStack stack = new ItemStack(weapon);
@@ -148,7 +149,7 @@ public class Main {
 		return parts;
 	}
 
-	private static int boxes(ModelRenderer part) {
+	public static int boxes(ModelRenderer part) {
 		int boxes = part.field_78804_l.size();
 		for (ModelRenderer child : part.field_78805_m)
 			boxes += boxes(child);
