@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -18,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.mcreator.berarmoraddon.item.AmberArmorItem;
 import net.mcreator.berarmoraddon.item.AmberLongHammerItem;
@@ -67,10 +63,7 @@ class LoadTest {
 	}
 
 	private static void checkModel(ClassLoader resources, String name) throws Exception {
-		JsonObject model;
-		try (Reader reader = new InputStreamReader(Main.resource(resources, new ResourceLocation("ber_armor_addon:models/item/" + name + ".json")), StandardCharsets.UTF_8)) {
-			model = JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		JsonObject model = Main.json(resources, new ResourceLocation("ber_armor_addon:models/item/" + name + ".json"));
 		for (JsonElement texture : model.getAsJsonObject("textures").asMap().values())
 			try (InputStream image = Main.resource(resources, new ResourceLocation(texture.getAsString().replace(":", ":textures/") + ".png"))) {
 				assertNotNull(image, texture + " of " + name);

@@ -51,25 +51,25 @@ public class Main {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.func_77640_w() != null)
 				tabs.computeIfAbsent(item.func_77640_w(), tab -> new ArrayList<>()).add(item);
+		List<Item> tabItems = new ArrayList<>();
 		Map<IArmorMaterial, List<ArmorItem>> armorSets = new LinkedHashMap<>();
 		for (Map.Entry<ItemGroup, List<Item>> tab : tabs.entrySet()) {
 			System.out.println("Creative tab " + tab.getKey().func_242392_c().getString() + ", icon " + name(tab.getKey().func_78016_d().func_77973_b()) + ":");
 			for (Item item : tab.getValue()) {
 				System.out.println("  " + name(item));
+				tabItems.add(item);
 				if (item instanceof ArmorItem)
 					armorSets.computeIfAbsent(((ArmorItem) item).func_200880_d(), material -> new ArrayList<>()).add((ArmorItem) item);
 			}
 		}
-		for (List<Item> items : tabs.values())
-			for (Item item : items)
-				if (item instanceof SwordItem)
-					hit(item);
+		for (Item item : tabItems)
+			if (item instanceof SwordItem)
+				hit(item);
 		for (List<ArmorItem> armorSet : armorSets.values())
 			wear(resources, armorSet);
-		for (List<Item> items : tabs.values())
-			for (Item item : items)
-				if (item.func_77661_b(new ItemStack(item)) == UseAction.BLOCK)
-					raise(resources, item);
+		for (Item item : tabItems)
+			if (item.func_77661_b(new ItemStack(item)) == UseAction.BLOCK)
+				raise(resources, item);
 	}
 
 	private static String name(Item item) {
@@ -161,14 +161,18 @@ public class Main {
 		return resources.getResourceAsStream("assets/" + location.func_110624_b() + "/" + location.func_110623_a());
 	}
 
+	/** A JSON resource of the loaded mods, such as an item model. */
+	public static JsonObject json(ClassLoader resources, ResourceLocation location) throws IOException {
+		try (Reader reader = new InputStreamReader(resource(resources, location), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
 	/** The item model the game draws for the stack: the last override whose predicates the item's properties reach. */
 	public static String itemModel(ClassLoader resources, ItemStack stack, LivingEntity holder) throws IOException {
 		ResourceLocation name = stack.func_77973_b().getRegistryName();
 		String model = name.func_110624_b() + ":item/" + name.func_110623_a();
-		JsonObject json;
-		try (Reader reader = new InputStreamReader(resource(resources, new ResourceLocation(name.func_110624_b() + ":models/item/" + name.func_110623_a() + ".json")), StandardCharsets.UTF_8)) {
-			json = JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		JsonObject json = json(resources, new ResourceLocation(name.func_110624_b() + ":models/item/" + name.func_110623_a() + ".json"));
 		if (json.has("overrides"))
 			for (JsonElement override : json.getAsJsonArray("overrides")) {
 				boolean matches = true;
