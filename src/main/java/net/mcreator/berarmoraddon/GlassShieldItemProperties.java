@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public final class SmaragdantGlassShieldItem {
+public final class GlassShieldItemProperties {
 
 	private static ResourceLocation BLOCKING_PROPERTY_RESLOC = new ResourceLocation("blocking");
 
