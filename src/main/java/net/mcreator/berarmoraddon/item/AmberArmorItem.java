@@ -17,7 +17,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,12 +55,12 @@ public class AmberArmorItem extends BerArmorAddonModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				if ((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:amber_gem"))!=Blocks.field_150350_a.func_199767_j()) return Ingredient.func_193369_a(new ItemStack((IItemProvider) ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:amber_gem"))));
-				return Ingredient.func_193369_a(new ItemStack(net.minecraft.block.Blocks.field_201940_ji, (int) (1)));
+				if (ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:amber_gem"))!=Blocks.field_150350_a.func_199767_j()) return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:amber_gem"))));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_201940_ji, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -56,8 +55,8 @@ public class AmberLongHammerItem extends BerArmorAddonModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                if ((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:amber_gem"))!=Blocks.field_150350_a.func_199767_j()) return Ingredient.func_193369_a(new ItemStack((IItemProvider) ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:amber_gem"))));
-                return Ingredient.func_193369_a(new ItemStack(net.minecraft.block.Blocks.field_201940_ji, (int) (1)));
+                if (ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:amber_gem"))!=Blocks.field_150350_a.func_199767_j()) return Ingredient.func_193369_a(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:amber_gem"))));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_201940_ji, 1));
             }
         }, 3, -2.96f, new Item.Properties().func_200916_a(BERADDONItemGroup.tab)) {
             @Override
@@ -69,10 +68,6 @@ public class AmberLongHammerItem extends BerArmorAddonModElements.ModElement {
             @Override
             public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                int x = (int) entity.func_226277_ct_();
-                int y = (int) entity.func_226278_cu_();
-                int z = (int) entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

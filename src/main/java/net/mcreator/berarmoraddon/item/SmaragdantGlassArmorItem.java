@@ -19,7 +19,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -58,13 +57,13 @@ public class SmaragdantGlassArmorItem extends BerArmorAddonModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				if (ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:smaragdant_crystal_shard")) != Blocks.field_150350_a.func_199767_j()) {
 					return Ingredient.func_193369_a(
-							new ItemStack((IItemProvider) ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:smaragdant_crystal_shard"))));
+							new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("betterendforge:smaragdant_crystal_shard"))));
 				}
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_201940_ji.func_199767_j()));
 			}

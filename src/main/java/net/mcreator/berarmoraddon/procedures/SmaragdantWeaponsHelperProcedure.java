@@ -46,10 +46,10 @@ public class SmaragdantWeaponsHelperProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double damage = 0;
-		if (MathHelper.func_76136_a(new Random(), (int) (1), (int) (10)) > 2) {
+		if (MathHelper.func_76136_a(new Random(), 1, 10) > 2) {
 			// Bonus damage shrinks as the target's armor value grows
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) <= 4) {
-				damage = MathHelper.func_76136_a(new Random(), (int) (15), (int) (25));
+				damage = MathHelper.func_76136_a(new Random(), 15, 25);
 				{
 					DamageSource _damageSource = new Object() {
 						public DamageSource get(String _msgID, Entity _directSource) {
@@ -108,15 +108,12 @@ public class SmaragdantWeaponsHelperProcedure {
 						}.get("glass cut", sourceentity), (float) damage);
 					}
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (3))), new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(MathHelper.func_76136_a(new Random(), 1, 3), new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) <= 8) {
-				damage = MathHelper.func_76136_a(new Random(), (int) (12), (int) (18));
+				damage = MathHelper.func_76136_a(new Random(), 12, 18);
 				{
 					DamageSource _damageSource = new Object() {
 						public DamageSource get(String _msgID, Entity _directSource) {
@@ -175,15 +172,12 @@ public class SmaragdantWeaponsHelperProcedure {
 						}.get("glass cut", sourceentity), (float) damage);
 					}
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (3))), new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(MathHelper.func_76136_a(new Random(), 1, 3), new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) <= 14) {
-				damage = MathHelper.func_76136_a(new Random(), (int) (10), (int) (16));
+				damage = MathHelper.func_76136_a(new Random(), 10, 16);
 				{
 					DamageSource _damageSource = new Object() {
 						public DamageSource get(String _msgID, Entity _directSource) {
@@ -242,15 +236,12 @@ public class SmaragdantWeaponsHelperProcedure {
 						}.get("glass cut", sourceentity), (float) damage);
 					}
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (3))), new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(MathHelper.func_76136_a(new Random(), 1, 3), new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) <= 20) {
-				damage = MathHelper.func_76136_a(new Random(), (int) (8), (int) (14));
+				damage = MathHelper.func_76136_a(new Random(), 8, 14);
 				{
 					DamageSource _damageSource = new Object() {
 						public DamageSource get(String _msgID, Entity _directSource) {
@@ -309,12 +300,9 @@ public class SmaragdantWeaponsHelperProcedure {
 						}.get("glass cut", sourceentity), (float) damage);
 					}
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (3))), new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(MathHelper.func_76136_a(new Random(), 1, 3), new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			} else {
 				{
@@ -372,24 +360,21 @@ public class SmaragdantWeaponsHelperProcedure {
 									}
 								});
 							}
-						}.get("glass cut", sourceentity), (float) 3);
+						}.get("glass cut", sourceentity), 3);
 					}
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_()),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, (float) 0.5,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, (float) 0.5,
 						(float) 1.2);
 			} else {
 				((World) world).func_184134_a(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_(),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, (float) 0.5,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, (float) 0.5,
 						(float) 1.2, false);
 			}
 		}
